@@ -30,10 +30,7 @@ public final class UnstructuredDataHolder implements Streamable {
     UnstructuredDataHelper.write(os, value);
   }
 
-  /**
-   * The TypeCode comes from the held value, so value must be set before this is called.
-   */
   public TypeCode _type() {
-    return this.value._type();
+    return UnstructuredDataHelper.type();
   }
 }
