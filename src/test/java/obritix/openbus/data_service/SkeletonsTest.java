@@ -10,21 +10,17 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.BAD_OPERATION;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.UserException;
 import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
 /**
  * The three POA skeletons, each through its tie over a delegate that throws what a test sets,
  * called through the matching stub from a second ORB and colocated.
  */
-public class SkeletonsTest {
+public class SkeletonsTest extends TwoOrbs {
   private static final byte[] KEY = { 4, 2 };
   private static final String VIEW = "IDL:x/View:1.0";
   private static UserException next;
@@ -34,29 +30,8 @@ public class SkeletonsTest {
         throw next;
       });
 
-  private static ORB server;
-  private static ORB client;
-  private static POA poa;
-
-  @BeforeClass
-  public static void startOrbs() throws Exception {
-    server = TestOrbs.start();
-    client = TestOrbs.start();
-    poa = TestOrbs.rootPOA(server);
-  }
-
-  @AfterClass
-  public static void stopOrbs() {
-    client.shutdown(true);
-    server.shutdown(true);
-  }
-
   private static org.omg.CORBA.Object serve(Servant tie) throws Exception {
     return poa.servant_to_reference(tie);
-  }
-
-  private static org.omg.CORBA.Object remote(org.omg.CORBA.Object local) {
-    return client.string_to_object(server.object_to_string(local));
   }
 
   private static UserException exception(Class<?> type) throws Exception {

@@ -27,7 +27,7 @@ public class TypesTest {
 
   @BeforeClass
   public static void startOrb() {
-    orb = TestOrbs.start();
+    orb = TwoOrbs.start();
   }
 
   @AfterClass
