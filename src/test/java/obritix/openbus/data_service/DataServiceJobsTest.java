@@ -18,14 +18,6 @@ import standin.HierarchicalDataStore;
  * Each job of the bindings, from a client ORB to the stand-in data service on a server ORB.
  */
 public class DataServiceJobsTest extends TwoOrbs {
-  private static org.omg.CORBA.Object serve(HierarchicalDataStore store) throws Exception {
-    return poa.servant_to_reference(store);
-  }
-
-  private static org.omg.CORBA.Object remoteStore(HierarchicalDataStore store) throws Exception {
-    return remote(serve(store));
-  }
-
   private static byte[] bytes(String text) {
     return text.getBytes(StandardCharsets.UTF_8);
   }
@@ -40,7 +32,7 @@ public class DataServiceJobsTest extends TwoOrbs {
   @Test
   public void navigate() throws Exception {
     HierarchicalDataStore store = new HierarchicalDataStore("nav", "127.0.0.1", 2809, "home", "shared");
-    IHierarchicalNavigationDataService navigation = IHierarchicalNavigationDataServiceHelper.narrow(remoteStore(store));
+    IHierarchicalNavigationDataService navigation = IHierarchicalNavigationDataServiceHelper.narrow(remote(serve(store)));
     DataDescription[] roots = navigation.getRoots();
     assertArrayEquals(new String[] { "home", "shared" }, names(roots));
     byte[] a = store.createData(bytes("a"), roots[0]);
@@ -57,7 +49,7 @@ public class DataServiceJobsTest extends TwoOrbs {
   @Test
   public void views() throws Exception {
     HierarchicalDataStore store = new HierarchicalDataStore("views", "127.0.0.1", 2809, "home");
-    IHierarchicalNavigationDataService navigation = IHierarchicalNavigationDataServiceHelper.narrow(remoteStore(store));
+    IHierarchicalNavigationDataService navigation = IHierarchicalNavigationDataServiceHelper.narrow(remote(serve(store)));
     DataDescription root = navigation.getRoots()[0];
     byte[] a = store.createData(bytes("a"), root);
 
@@ -83,7 +75,7 @@ public class DataServiceJobsTest extends TwoOrbs {
   @Test
   public void manage() throws Exception {
     HierarchicalDataStore store = new HierarchicalDataStore("manage", "127.0.0.1", 2809, "home", "shared");
-    org.omg.CORBA.Object service = remoteStore(store);
+    org.omg.CORBA.Object service = remote(serve(store));
     IHierarchicalNavigationDataService navigation = IHierarchicalNavigationDataServiceHelper.narrow(service);
     IHierarchicalManagementDataService management = IHierarchicalManagementDataServiceHelper.narrow(service);
     DataDescription[] roots = navigation.getRoots();
@@ -121,7 +113,7 @@ public class DataServiceJobsTest extends TwoOrbs {
     byte[] source = from.createData(bytes("report"), from.getRoots()[0]);
     from.createData(bytes("page"), from.getDataDescription(source));
     byte[] other = from.createData(bytes("summary"), from.getRoots()[0]);
-    org.omg.CORBA.Object service = remoteStore(to);
+    org.omg.CORBA.Object service = remote(serve(to));
     IHierarchicalTransferDataService transfer = IHierarchicalTransferDataServiceHelper.narrow(service);
     IHierarchicalNavigationDataService navigation = IHierarchicalNavigationDataServiceHelper.narrow(service);
 
@@ -138,7 +130,7 @@ public class DataServiceJobsTest extends TwoOrbs {
     HierarchicalDataStore store = new HierarchicalDataStore("joined", "127.0.0.1", 2809, "home");
     for (boolean colocated : new boolean[] { false, true }) {
       _IHierarchicalDataServiceStub service = new _IHierarchicalDataServiceStub();
-      service._set_delegate(((ObjectImpl) (colocated ? serve(store) : remoteStore(store)))._get_delegate());
+      service._set_delegate(((ObjectImpl) (colocated ? serve(store) : remote(serve(store))))._get_delegate());
       assertEquals(colocated, service._is_local());
       DataDescription root = service.getRoots()[0];
       byte[] key = service.createData(bytes("note"), root);

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.UserException;
 import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.PortableServer.Servant;
 
 /**
  * The three POA skeletons, each through its tie over a delegate that throws what a test sets,
@@ -29,10 +28,6 @@ public class SkeletonsTest extends TwoOrbs {
       new Class<?>[] { IHierarchicalDataServiceOperations.class }, (proxy, method, args) -> {
         throw next;
       });
-
-  private static org.omg.CORBA.Object serve(Servant tie) throws Exception {
-    return poa.servant_to_reference(tie);
-  }
 
   private static UserException exception(Class<?> type) throws Exception {
     if (type == InvalidDataKey.class) return new InvalidDataKey(KEY);

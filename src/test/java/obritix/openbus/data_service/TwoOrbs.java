@@ -38,6 +38,11 @@ public abstract class TwoOrbs {
     server.shutdown(true);
   }
 
+  /** The server ORB's reference to servant, activated on the root POA. */
+  static org.omg.CORBA.Object serve(org.omg.PortableServer.Servant servant) throws Exception {
+    return poa.servant_to_reference(servant);
+  }
+
   /** The client ORB's reference to an object of the server ORB: calls on it go over IIOP. */
   static org.omg.CORBA.Object remote(org.omg.CORBA.Object local) {
     return client.string_to_object(server.object_to_string(local));
