@@ -19,7 +19,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * The first commit's types, each through its helper on a JacORB stream and in an Any.
+ * The first commit's types, each through its helper on a JacORB stream and in an Any that is sent.
  */
 public class TypesTest {
   private static final byte[] KEY = { 1, 2, 3 };
@@ -44,7 +44,9 @@ public class TypesTest {
   private static <T> T inAny(BiConsumer<Any, T> insert, Function<Any, T> extract, T value) {
     Any any = orb.create_any();
     insert.accept(any, value);
-    return extract.apply(any);
+    OutputStream sent = orb.create_output_stream();
+    sent.write_any(any);
+    return extract.apply(sent.create_input_stream().read_any());
   }
 
   private static Metadata metadata(String name, String value) {
