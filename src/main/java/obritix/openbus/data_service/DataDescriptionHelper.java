@@ -1,7 +1,9 @@
 package obritix.openbus.data_service;
 
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.PUBLIC_MEMBER;
 import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.VM_NONE;
 import org.omg.CORBA.ValueMember;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -19,14 +21,14 @@ public abstract class DataDescriptionHelper {
   public static TypeCode type() {
     if (type == null) {
       type =
-        ORB.init().create_value_tc(id(), "DataDescription", (short) 0, null,
+        ORB.init().create_value_tc(id(), "DataDescription", VM_NONE.value, null,
           new ValueMember[] {
             new ValueMember("fKey", "IDL:obritix/openbus/data_service/DataKey:1.0",
-              id(), "1.0", DataKeyHelper.type(), null, (short) 1),
+              id(), "1.0", DataKeyHelper.type(), null, PUBLIC_MEMBER.value),
             new ValueMember("fName", "IDL:omg.org/CORBA/String:1.0",
-              id(), "1.0", ORB.init().create_string_tc(0), null, (short) 1),
+              id(), "1.0", ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value),
             new ValueMember("fViews", "IDL:obritix/openbus/data_service/StringSeq:1.0",
-              id(), "1.0", StringSeqHelper.type(), null, (short) 1)});
+              id(), "1.0", StringSeqHelper.type(), null, PUBLIC_MEMBER.value)});
     }
     return type;
   }

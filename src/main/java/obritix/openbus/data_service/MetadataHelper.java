@@ -18,7 +18,7 @@ public final class MetadataHelper
 				new org.omg.CORBA.StructMember[]
 				{
 					new org.omg.CORBA.StructMember("fName", org.omg.CORBA.ORB.init().create_string_tc(0), null),
-					new org.omg.CORBA.StructMember("fValue", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)), null)
+					new org.omg.CORBA.StructMember("fValue", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_any), null)
 				});
 		}
 		return _type;

@@ -25,7 +25,7 @@ public final class OctetSeqHelper
 		if (_type == null)
 		{
 			// Unbounded sequence aliased under the OctetSeq id, so keys keep their own type name.
-			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "OctetSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))));
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "OctetSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)));
 		}
 		return _type;
 	}

@@ -32,7 +32,7 @@ public final class TimeStampHelper {
     if (_type == null) {
       _type =
         ORB.init().create_alias_tc(TimeStampHelper.id(), "TimeStamp",
-          ORB.init().get_primitive_tc(TCKind.from_int(23)));
+          ORB.init().get_primitive_tc(TCKind.tk_longlong));
     }
     return _type;
   }

@@ -2,8 +2,10 @@ package obritix.openbus.data_service;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.PUBLIC_MEMBER;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.VM_NONE;
 import org.omg.CORBA.ValueMember;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -39,24 +41,24 @@ public abstract class UnstructuredDataHelper {
       type =
         ORB.init().create_value_tc(
           "IDL:obritix/openbus/data_service/UnstructuredData:1.0",
-          "UnstructuredData", (short) 0, null,
+          "UnstructuredData", VM_NONE.value, null,
           new ValueMember[] {
             new ValueMember("",
               "IDL:obritix/openbus/data_service/DataKey:1.0", "UnstructuredData",
-              "1.0", DataKeyHelper.type(), null, (short) 1),
+              "1.0", DataKeyHelper.type(), null, PUBLIC_MEMBER.value),
             new ValueMember("", "IDL:fHost:1.0",
               "UnstructuredData", "1.0", ORB.init().create_string_tc(0), null,
-              (short) 1),
+              PUBLIC_MEMBER.value),
             new ValueMember("", "IDL:*primitive*:1.0",
               "UnstructuredData", "1.0",
-              ORB.init().get_primitive_tc(TCKind.from_int(5)), null, (short) 1),
+              ORB.init().get_primitive_tc(TCKind.tk_ulong), null, PUBLIC_MEMBER.value),
             new ValueMember("",
               "IDL:obritix/openbus/data_service/OctetSeq:1.0",
-              "UnstructuredData", "1.0", OctetSeqHelper.type(), null, (short) 1),
+              "UnstructuredData", "1.0", OctetSeqHelper.type(), null, PUBLIC_MEMBER.value),
             
             new ValueMember("", "IDL:*primitive*:1.0",
               "UnstructuredData", "1.0",
-              ORB.init().get_primitive_tc(TCKind.from_int(8)), null, (short) 1)});
+              ORB.init().get_primitive_tc(TCKind.tk_boolean), null, PUBLIC_MEMBER.value)});
     }
     return type;
   }
