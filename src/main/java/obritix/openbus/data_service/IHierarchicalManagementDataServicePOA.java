@@ -100,7 +100,7 @@ public abstract class IHierarchicalManagementDataServicePOA extends
     {
 	// Stays null only if no case matches, which cannot happen for a name found in the table.
 	org.omg.CORBA.portable.OutputStream out = null;
-	java.lang.Integer opsIndex = (java.lang.Integer) m_opsHash.get(method);
+	java.lang.Integer opsIndex = m_opsHash.get(method);
 	// An unknown operation name is rejected with BAD_OPERATION before any argument is read.
 	if (null == opsIndex) throw new org.omg.CORBA.BAD_OPERATION(method
 		+ " not found");

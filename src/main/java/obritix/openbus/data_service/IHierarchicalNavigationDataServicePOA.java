@@ -100,7 +100,7 @@ public abstract class IHierarchicalNavigationDataServicePOA extends
     {
 	org.omg.CORBA.portable.OutputStream out = null;
 	// A null index means the name is not one of the six operations.
-	java.lang.Integer opsIndex = (java.lang.Integer) m_opsHash.get(method);
+	java.lang.Integer opsIndex = m_opsHash.get(method);
 	// Rejects the request with BAD_OPERATION before any argument is read.
 	if (null == opsIndex) throw new org.omg.CORBA.BAD_OPERATION(method
 		+ " not found");

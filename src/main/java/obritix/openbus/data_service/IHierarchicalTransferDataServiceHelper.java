@@ -20,8 +20,7 @@ public final class IHierarchicalTransferDataServiceHelper
 	 */
 	public static obritix.openbus.data_service.IHierarchicalTransferDataService extract(org.omg.CORBA.Any a)
 	{
-		org.omg.CORBA.Object basicType  = a.extract_Object();
-		return obritix.openbus.data_service.IHierarchicalTransferDataServiceHelper.narrow(basicType);
+		return obritix.openbus.data_service.IHierarchicalTransferDataServiceHelper.narrow(a.extract_Object());
 	}
 
 	/**
@@ -30,8 +29,7 @@ public final class IHierarchicalTransferDataServiceHelper
 	 */
 	public static org.omg.CORBA.TypeCode type()
 	{
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-		return orb.create_interface_tc("IDL:obritix/openbus/data_service/IHierarchicalTransferDataService:1.0", "IHierarchicalTransferDataService");
+		return org.omg.CORBA.ORB.init().create_interface_tc("IDL:obritix/openbus/data_service/IHierarchicalTransferDataService:1.0", "IHierarchicalTransferDataService");
 	}
 
 	public static String id()

@@ -45,9 +45,7 @@ public final class TimeStampHelper {
    * A TimeStamp travels as a bare 64-bit long, with no id or other framing.
    */
   public static long read(InputStream _in) {
-    long _result;
-    _result = _in.read_longlong();
-    return _result;
+    return _in.read_longlong();
   }
 
   public static void write(OutputStream _out, long _s) {
