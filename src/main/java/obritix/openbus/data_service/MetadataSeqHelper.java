@@ -46,9 +46,9 @@ public final class MetadataSeqHelper
 		int _l_result = _in.read_long();
 		try
 		{
-			int x = _in.available();
-			if ((x > 0) && (_l_result > x))
-				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+_l_result);
+			int available = _in.available();
+			if ((available > 0) && (_l_result > available))
+				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+available+" available and trying to assign "+_l_result);
 		}
 		catch (java.io.IOException e)
 		{
