@@ -49,9 +49,9 @@ public class _DataViewStub extends ObjectImpl implements DataView {
         return _result;
       }
       catch (RemarshalException _rx) {
+        // A RemarshalException keeps the loop running, so the request is sent again.
       }
       catch (ApplicationException _ax) {
-        // A RemarshalException keeps the loop running, so the request is sent again.
         // getInterfaceName declares no user exceptions, so any that arrive become a
         // RuntimeException carrying only their id.
         String _id = _ax.getId();

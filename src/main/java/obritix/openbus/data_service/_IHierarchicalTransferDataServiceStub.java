@@ -33,6 +33,9 @@ public class _IHierarchicalTransferDataServiceStub extends org.omg.CORBA.portabl
            byte[] _result = obritix.openbus.data_service.OctetSeqHelper.read(_is);
            return _result;
         }  catch( org.omg.CORBA.portable.RemarshalException _rx ) {
+          // A RemarshalException is caught with an empty handler, so control falls through to the
+          // loop test and the request is rebuilt and sent again. If the object has since become
+          // local, the colocated path below runs instead.
         }  catch( org.omg.CORBA.portable.ApplicationException _ax ) {
            // Exceptions are matched by exact repository id, including the ":1.0" version. Any id
            // not listed here surfaces as an unchecked RuntimeException rather than a declared
@@ -48,9 +51,6 @@ public class _IHierarchicalTransferDataServiceStub extends org.omg.CORBA.portabl
                 throw obritix.openbus.data_service.InvalidDataKeyHelper.read(_ax.getInputStream());
            if (_id.equals("IDL:obritix/openbus/data_service/DataAccessDenied:1.0"))
                 throw obritix.openbus.data_service.DataAccessDeniedHelper.read(_ax.getInputStream());
-          // A RemarshalException is caught with an empty handler, so control falls through to the
-          // loop test and the request is rebuilt and sent again. If the object has since become
-          // local, the colocated path below runs instead.
           throw new RuntimeException("Unexpected exception " + _id );
         }  finally {
           this._releaseReply(_is);
